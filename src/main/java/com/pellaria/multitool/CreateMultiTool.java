@@ -61,5 +61,6 @@ public class CreateMultiTool {
         ITEMS.register(modEventBus);
         TABS.register(modEventBus);
         ModDataComponents.register(modEventBus);
+        ModAttributes.ATTRIBUTES.register(modEventBus);
     }
 }

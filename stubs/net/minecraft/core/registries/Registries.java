@@ -1,0 +1,4 @@
+// Stand-in for the game.
+package net.minecraft.core.registries;
+
+public class Registries extends BuiltInRegistries {}

@@ -1,0 +1,6 @@
+// Stand-in for the game; a tiered tool here.
+package net.minecraft.world.item;
+
+public class SwordItem extends DiggerItem {
+    public SwordItem(Tier tier, Properties properties) { super(tier, properties); }
+}
