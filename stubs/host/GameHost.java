@@ -24,21 +24,22 @@ public class GameHost {
         return lines.stream().map(Component::key).toList();
     }
 
-    // Right-clicks the block with the item: destroy speed, result, block after, sounds.
+    // Uses the item on the block: speed, drops, result, block after, sounds.
     public static String use(Item item, Block block) {
         var level = new net.minecraft.world.level.Level();
         var pos = new net.minecraft.core.BlockPos(0, 64, 0);
-        level.setBlock(pos, block.defaultBlockState(), 3);
-        float speed = item.getDestroySpeed(item.getDefaultInstance(), level.getBlockState(pos));
+        var state = block.defaultBlockState();
+        level.setBlock(pos, state, 3);
+        String mining = item.getDestroySpeed(item.getDefaultInstance(), state) + " " + item.isCorrectToolForDrops(item.getDefaultInstance(), state);
         var result = item.useOn(new net.minecraft.world.item.context.UseOnContext(new net.minecraft.world.entity.player.Player(), level, pos));
-        return speed + " " + result + " " + level.getBlockState(pos).block() + " " + level.sounds;
+        return mining + " " + result + " " + level.getBlockState(pos).block() + " " + level.sounds;
     }
 
     public static void main(String[] args) {
         load();
         for (var tab : CREATIVE_MODE_TAB.values()) {
             System.out.println("Tab " + tab.title.key() + ", icon " + id(tab.icon.get().item()));
-            for (Item item : tab.displayItems()) System.out.println("  " + id(item) + " tooltip " + tooltip(item) + ", attack " + item.properties.attributes);
+            for (Item item : tab.displayItems()) System.out.println("  " + id(item) + " tooltip " + tooltip(item));
         }
         for (int i = 0; i + 1 < args.length; i += 2)
             System.out.println(args[i] + " on " + args[i + 1] + ": " + use(ITEM.get(new net.minecraft.resources.ResourceLocation(CreateMultiTool.MODID, args[i])), Blocks.valueOf(args[i + 1].toUpperCase())));

@@ -8,7 +8,7 @@ import net.minecraft.network.chat.Component;
 public class CreativeModeTab {
     public Component title;
     public Supplier<ItemStack> icon;
-    private BiConsumer<Object, Consumer<Item>> generator;
+    BiConsumer<Object, Consumer<Item>> generator;
 
     public static CreativeModeTab builder() { return new CreativeModeTab(); }
     public CreativeModeTab title(Component title) { this.title = title; return this; }

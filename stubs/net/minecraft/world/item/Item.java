@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements net.minecraft.world.level.ItemLike {
     public final Properties properties;
@@ -10,7 +11,8 @@ public class Item implements net.minecraft.world.level.ItemLike {
     public Item asItem() { return this; }
     public ItemStack getDefaultInstance() { return new ItemStack(this); }
     public void appendHoverText(ItemStack stack, TooltipContext context, java.util.List<net.minecraft.network.chat.Component> tooltipComponents, TooltipFlag flag) {}
-    public float getDestroySpeed(ItemStack stack, net.minecraft.world.level.block.state.BlockState state) { return 1; }
+    public float getDestroySpeed(ItemStack stack, BlockState state) { return 1; }
+    public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) { return false; }
     public net.minecraft.world.InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) { return net.minecraft.world.InteractionResult.PASS; }
 
     public interface TooltipContext {}

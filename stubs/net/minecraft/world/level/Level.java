@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level {
-    private final Map<Object, BlockState> states = new HashMap<>();
+    final Map<Object, BlockState> states = new HashMap<>();
     public final List<Object> sounds = new ArrayList<>();
 
     public BlockState getBlockState(Object pos) { return states.get(pos); }

@@ -7,9 +7,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
 public class DeferredRegister<T> {
-    private final Map<ResourceLocation, T> registry;
-    private final String namespace;
-    private final List<Runnable> entries = new ArrayList<>();
+    final Map<ResourceLocation, T> registry;
+    final String namespace;
+    final List<Runnable> entries = new ArrayList<>();
 
     DeferredRegister(Map<ResourceLocation, T> registry, String namespace) { this.registry = registry; this.namespace = namespace; }
     public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }

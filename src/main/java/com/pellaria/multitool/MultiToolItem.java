@@ -64,6 +64,11 @@ public class MultiToolItem extends net.minecraft.world.item.Item {
     }
 
     @Override
+    public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) {
+        return true;
+    }
+
+    @Override
     public InteractionResult useOn(UseOnContext context) {
         Player player = context.getPlayer();
         // Only the clicked block is checked; the face and the space above are not, so tilling

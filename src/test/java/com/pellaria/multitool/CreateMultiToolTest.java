@@ -1,7 +1,6 @@
 package com.pellaria.multitool;
 
 import static com.pellaria.multitool.CreateMultiTool.*;
-import static com.pellaria.multitool.ObsidianToolItem.OBSIDIAN_TIER;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static net.minecraft.world.level.block.Blocks.*;
 import static org.junit.jupiter.api.Assertions.*;
@@ -21,7 +20,7 @@ class CreateMultiToolTest {
     void loadRegistersItemsReachAndTab() {
         var tab = MULTITOOL_TAB.get();
         assertEquals(List.of("multi_tool", "obsidian_pickaxe", "obsidian_axe", "obsidian_shovel", "obsidian_hoe", "obsidian_sword", "obsidian_hammer"),
-                ITEM.keySet().stream().map(id -> id.namespace().equals(MODID) ? id.path() : id).toList());
+                ITEM.keySet().stream().map(ResourceLocation::path).toList());
         assertSame(ModAttributes.REACH.get(), ATTRIBUTE.get(new ResourceLocation(MODID, "reach")));
         assertSame(tab, CREATIVE_MODE_TAB.get(new ResourceLocation(MODID, "multitool_tab")));
         assertEquals(List.of("itemGroup.create_multitool", MULTI_TOOL.get(), List.copyOf(ITEM.values())), List.of(tab.title.key(), tab.icon.get().item(), tab.displayItems()));
@@ -30,7 +29,7 @@ class CreateMultiToolTest {
     @Test
     void multiToolMinesAtNineAndTillsDirt() {
         for (var block : List.of(DIRT, GRASS_BLOCK, DIRT_PATH, COARSE_DIRT, ROOTED_DIRT, MYCELIUM, PODZOL, STONE))
-            assertEquals(block == STONE ? "9.0 PASS STONE []" : "9.0 SUCCESS FARMLAND [HOE_TILL, ANVIL_USE]", GameHost.use(MULTI_TOOL.get(), block));
+            assertEquals(block == STONE ? "9.0 true PASS STONE []" : "9.0 true SUCCESS FARMLAND [HOE_TILL, ANVIL_USE]", GameHost.use(MULTI_TOOL.get(), block));
     }
 
     @Test
@@ -42,7 +41,7 @@ class CreateMultiToolTest {
 
     @Test
     void obsidianToolsDurabilityAndAttacks() {
-        float[] attacks = {0, 0, 1, -2.8f, 8, -3, 4.5f, -3, 0, 0, 6, -2.4f, 5, -3}; // as the tools' comments give
+        float[] attacks = {0, 0, 1, -2.8f, 8, -3, 4.5f, -3, 0, 0, 6, -2.4f, 5, -3};
         var items = List.copyOf(ITEM.values());
         for (int i = 1; i < 7; i++)
             assertEquals(List.of(2500, new ItemAttributeModifiers(attacks[2 * i], attacks[2 * i + 1])), List.of(items.get(i).properties.durability, items.get(i).properties.attributes));
@@ -51,10 +50,11 @@ class CreateMultiToolTest {
     @Test
     void obsidianRepairsWithSturdySheetIfRegistered() {
         var sheet = new Item(new Item.Properties()).getDefaultInstance();
-        assertFalse(OBSIDIAN_TIER.getRepairIngredient().test(sheet));
-        ITEM.put(new ResourceLocation("create", "sturdy_sheet"), sheet.item());
-        assertTrue(OBSIDIAN_TIER.getRepairIngredient().test(sheet));
-        ITEM.remove(new ResourceLocation("create", "sturdy_sheet"));
+        assertFalse(ObsidianToolItem.OBSIDIAN_TIER.getRepairIngredient().test(sheet));
+        var id = new ResourceLocation("create", "sturdy_sheet");
+        ITEM.put(id, sheet.item());
+        assertTrue(ObsidianToolItem.OBSIDIAN_TIER.getRepairIngredient().test(sheet));
+        ITEM.remove(id);
     }
 
     @Test

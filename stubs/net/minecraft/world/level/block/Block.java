@@ -1,6 +1,8 @@
 // Stand-in for the game.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.level.block.state.BlockState;
+
 public interface Block {
-    default net.minecraft.world.level.block.state.BlockState defaultBlockState() { return new net.minecraft.world.level.block.state.BlockState(this); }
+    default BlockState defaultBlockState() { return new BlockState(this); }
 }

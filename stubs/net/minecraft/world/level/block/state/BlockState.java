@@ -1,6 +1,8 @@
 // Stand-in for the game.
 package net.minecraft.world.level.block.state;
 
-public record BlockState(net.minecraft.world.level.block.Block block) {
-    public boolean is(net.minecraft.world.level.block.Block other) { return block == other; }
+import net.minecraft.world.level.block.Block;
+
+public record BlockState(Block block) {
+    public boolean is(Block other) { return block == other; }
 }
