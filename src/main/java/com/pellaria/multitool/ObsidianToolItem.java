@@ -26,7 +26,7 @@ public class ObsidianToolItem {
             // Looked up by id on each call; if that item is not registered the default registry
             // entry (air) is returned, so repair with it will not match a real sheet.
             return net.minecraft.world.item.crafting.Ingredient.of(
-                    (net.minecraft.world.level.ItemLike) BuiltInRegistries.ITEM.get(
+                    BuiltInRegistries.ITEM.get(
                             ResourceLocation.fromNamespaceAndPath("create", "sturdy_sheet")
                     )
             );
