@@ -12,7 +12,7 @@ public class ModAttributes
      * Entries register only once this register is attached to the mod event bus.
      */
     public static final DeferredRegister<Attribute> ATTRIBUTES =
-            DeferredRegister.create(Registries.ATTRIBUTE, "create_multitool");
+            DeferredRegister.create(Registries.ATTRIBUTE, CreateMultiTool.MODID);
 
     /**
      * Default reach 4.5, clamped to 0..16; syncable so clients receive the server value and
