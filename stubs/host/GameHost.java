@@ -24,7 +24,6 @@ public class GameHost {
         return lines.stream().map(Component::key).toList();
     }
 
-    // Uses the item on the block: speed, drops, result, block after, sounds.
     public static String use(Item item, Block block) {
         var level = new net.minecraft.world.level.Level();
         var pos = new net.minecraft.core.BlockPos(0, 64, 0);

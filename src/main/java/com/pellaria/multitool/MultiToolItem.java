@@ -82,7 +82,8 @@ public class MultiToolItem extends net.minecraft.world.item.Item {
 
             // Flag 11 combines block update, client sync and main-thread re-render, matching
             // vanilla tilling.
-            context.getLevel().setBlock(context.getClickedPos(), Blocks.FARMLAND.defaultBlockState(), 11);
+            context.getLevel().setBlock(context.getClickedPos(), Blocks.FARMLAND.defaultBlockState(),
+                    net.minecraft.world.level.block.Block.UPDATE_ALL_IMMEDIATE);
             // Passing the player plays the sound for others from the server and for that player
             // locally, so it is heard once.
             context.getLevel().playSound(player, context.getClickedPos(),
