@@ -59,7 +59,7 @@ public class MultiToolItem extends net.minecraft.world.item.Item {
      * the correct-tool tags.
      */
     @Override
-    public float getDestroySpeed(ItemStack stack, net.minecraft.world.level.block.state.BlockState state) {
+    public float getDestroySpeed(ItemStack stack, BlockState state) {
         return 9.0f;
     }
 
